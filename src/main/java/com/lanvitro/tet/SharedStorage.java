@@ -48,7 +48,9 @@ public class SharedStorage extends ReactContextBaseJavaModule {
     activity.getApplicationContext().sendBroadcast(intent);
   }
 
-  @ReactMethod
-  public void getItem(String key) {}
+  @ReactMethod(isBlockingSynchronousMethod = true)
+  public String getItem(String key) {
+    return this.context.getSharedPreferences("DATA", Context.MODE_PRIVATE).getString(key, null);
+  }
 
 }
