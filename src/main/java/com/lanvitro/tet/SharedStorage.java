@@ -41,7 +41,7 @@ public class SharedStorage extends ReactContextBaseJavaModule {
       return;
     }
     Intent intent = new Intent(activity.getApplicationContext(), DailyWidget.class);
-    intent.setAction("android.appwidget.action.APPWIDGET_UPDATE");
+    intent.setAction(AppWidgetManager.ACTION_APPWIDGET_UPDATE);
     int[] ids = AppWidgetManager.getInstance(activity.getApplicationContext()).getAppWidgetIds
         (new ComponentName(activity.getApplicationContext(), DailyWidget.class));
     intent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, ids);
